@@ -1,0 +1,15 @@
+// Stand-in for Minecraft: an item's rarity.
+package net.minecraft;
+
+public enum class_1814 {
+    field_8906("common"),
+    field_8907("uncommon"),
+    field_8903("rare"),
+    field_8904("epic");
+
+    public final String description;
+
+    class_1814(String description) {
+        this.description = description;
+    }
+}
