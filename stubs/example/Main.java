@@ -58,10 +58,10 @@ public class Main {
 
         System.out.println("Items:");
         items.entries().forEach((id, item) -> System.out.printf("  %-45s %-28s max %2d, %-8s fireproof %-5s glint %s%n",
-                id, name(lang, id), item.maxCount(), item.rarity().description, item.isFireproof(), item.method_7886(new class_1799(item))));
+                id, name(lang, "item." + id.namespace() + "." + id.path()), item.maxCount(), item.rarity().description, item.isFireproof(), item.method_7886(new class_1799(item))));
 
         class_1761 tab = class_7923.field_44687.entries().get(new class_2960("flames_accessories", "main_group"));
-        System.out.println("Tab: " + tab.title().key() + " \"" + lang.get(tab.title().key()).getAsString() + "\", icon " + items.idOf(tab.icon().item()));
+        System.out.println("Tab: " + tab.title().key() + " \"" + name(lang, tab.title().key()) + "\", icon " + items.idOf(tab.icon().item()));
         tab.entries().forEach(stack -> System.out.println("  " + items.idOf(stack.item())));
 
         System.out.println("Worn in a slot:");
@@ -74,8 +74,8 @@ public class Main {
         });
     }
 
-    private static String name(JsonObject lang, class_2960 id) {
-        JsonElement name = lang.get("item." + id.namespace() + "." + id.path());
-        return name == null ? "item." + id.namespace() + "." + id.path() : name.getAsString();
+    // the English name, or the raw key where en_us.json has none, as the client shows it
+    private static String name(JsonObject lang, String key) {
+        return lang.has(key) ? lang.get(key).getAsString() : key;
     }
 }
